@@ -39,8 +39,8 @@ public class TriRingPetrifier implements ModInitializer {
 
 		// Register the Tri-Ring Petrifier item.
 		// Items are registered under a registry key, and the item's settings carry the same key.
-		class_2960 ID_TEST_ITEM = class_2960.method_60655(MOD_ID, "tri_ring_petrifier_s22y2w5j");
-		class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, ID_TEST_ITEM);
+		class_2960 itemId = class_2960.method_60655(MOD_ID, "tri_ring_petrifier_s22y2w5j");
+		class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, itemId);
 
 		TriRingPetrifier_ITEM = registerItem(
 			itemKey, 
